@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Items: air and the compass.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8162 = new class_1792();
+	public static final class_1792 field_8251 = new class_1792();
+}
