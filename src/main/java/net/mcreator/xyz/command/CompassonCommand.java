@@ -6,7 +6,6 @@ import net.mcreator.xyz.procedures.ItemCProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
@@ -18,13 +17,7 @@ public class CompassonCommand {
 			class_2170.class_5364 environment) {
 		dispatcher.register(class_2170.method_9247("itemcompass").executes(arguments -> {
 			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 
 			// Entity is null when no entity runs the command, such as the console, so
 			// ItemCProcedure must accept null.

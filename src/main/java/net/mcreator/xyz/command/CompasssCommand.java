@@ -6,7 +6,6 @@ import net.mcreator.xyz.procedures.CompassPProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
@@ -19,13 +18,7 @@ public class CompasssCommand {
 			class_2170.class_5364 environment) {
 		dispatcher.register(class_2170.method_9247("compass").executes(arguments -> {
 			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 
 			// Entity may be null when the console runs it, so CompassPProcedure must handle a null
 			// entity.

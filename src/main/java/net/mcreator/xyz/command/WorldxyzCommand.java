@@ -6,8 +6,6 @@ import net.mcreator.xyz.procedures.WorldxyzPProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
-import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
 /**
@@ -17,14 +15,9 @@ public class WorldxyzCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext,
 			class_2170.class_5364 environment) {
 		dispatcher.register(class_2170.method_9247("worldxyz").executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
 			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 
 			WorldxyzPProcedure.execute(x, z, entity);
 			return 0;

@@ -35,9 +35,6 @@ public record XYZPRAMessage(int eventType, int pressedms) implements class_8710 
 
 	public static void pressAction(class_1657 entity, int type, int pressedms) {
 		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// ignore presses while the player's chunk is not loaded
 		if (!world.method_22340(entity.method_24515()))
 			return;
