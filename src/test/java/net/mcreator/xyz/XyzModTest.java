@@ -69,7 +69,7 @@ class XyzModTest {
 	void playerTickSetsTheDirectionLetter() {
 		for (String facing : new String[] { "north", "west", "east", "south" }) {
 			run("face " + facing, "tick");
-			assertEquals(facing.substring(0, 1).toUpperCase(), settings().west);
+			assertEquals(facing.substring(0, 1).toUpperCase(), settings().direction);
 		}
 	}
 

@@ -31,7 +31,7 @@ public class XyzModVariables {
 		public double itemcompass = 0;
 		public double tips = 1;
 		public String color = "\",\"color\":\"white\"}";
-		public String west = "";
+		public String direction = "";
 
 		public static MapVariables load(class_2487 nbt, class_7225.class_7874 lookup) {
 			MapVariables data = new MapVariables();
@@ -40,7 +40,7 @@ public class XyzModVariables {
 			data.itemcompass = nbt.method_10574("itemcompass");
 			data.tips = nbt.method_10574("tips");
 			data.color = nbt.method_10558("color");
-			data.west = nbt.method_10558("west");
+			data.direction = nbt.method_10558("west");
 			return data;
 		}
 
@@ -51,7 +51,7 @@ public class XyzModVariables {
 			nbt.method_10549("itemcompass", itemcompass);
 			nbt.method_10549("tips", tips);
 			nbt.method_10582("color", color);
-			nbt.method_10582("west", west);
+			nbt.method_10582("west", direction);
 			return nbt;
 		}
 

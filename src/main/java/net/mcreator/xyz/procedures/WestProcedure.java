@@ -24,16 +24,16 @@ public class WestProcedure {
 		// Compares the facing's lowercase string form. Anything other than west, north or south,
 		// including east, maps to "E".
 		if (("" + entity.method_5735()).equals("west")) {
-			XyzModVariables.MapVariables.get(world).west = "W";
+			XyzModVariables.MapVariables.get(world).direction = "W";
 			XyzModVariables.MapVariables.get(world).syncData(world);
 		} else if (("" + entity.method_5735()).equals("north")) {
-			XyzModVariables.MapVariables.get(world).west = "N";
+			XyzModVariables.MapVariables.get(world).direction = "N";
 			XyzModVariables.MapVariables.get(world).syncData(world);
 		} else if (("" + entity.method_5735()).equals("south")) {
-			XyzModVariables.MapVariables.get(world).west = "S";
+			XyzModVariables.MapVariables.get(world).direction = "S";
 			XyzModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			XyzModVariables.MapVariables.get(world).west = "E";
+			XyzModVariables.MapVariables.get(world).direction = "E";
 			XyzModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

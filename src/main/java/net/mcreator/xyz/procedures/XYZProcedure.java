@@ -28,7 +28,7 @@ public class XYZProcedure {
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 			_player.method_7353(class_2561.class_2562.method_10877(("{\"text\":\"X: " + (int) Math.floor(entity.method_23317()) + " Y: "
 					+ (int) Math.floor(entity.method_23318()) + " Z: " + (int) Math.floor(entity.method_23321())
-					+ (XyzModVariables.MapVariables.get(world).compass == 1 ? " " + XyzModVariables.MapVariables.get(world).west : "")
+					+ (XyzModVariables.MapVariables.get(world).compass == 1 ? " " + XyzModVariables.MapVariables.get(world).direction : "")
 					+ XyzModVariables.MapVariables.get(world).color), _player.method_37908().method_30349()), true);
 	}
 }
